@@ -18,9 +18,9 @@ public class RTest {
   public void everyIdOpensAsTheResourceItNames() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         assertEquals("com.dalvolor.cso:" + kind + "/" + field.getName(), res.getResourceName(id));
         if (kind.equals("drawable") || kind.equals("mipmap")) {
           assertNotNull(res.getDrawable(id, null));
